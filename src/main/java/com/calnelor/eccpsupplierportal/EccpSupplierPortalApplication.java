@@ -10,10 +10,12 @@ import org.apache.ibatis.reflection.MetaObject;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.Bean;
 
 @SpringBootApplication
 @MapperScan("com.calnelor.eccpsupplierportal.mapper")
+@EnableFeignClients
 public class EccpSupplierPortalApplication {
 
     public static void main(String[] args) {
