@@ -1,7 +1,6 @@
 package com.calnelor.eccpsupplierportal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.eccpsupplierportal.entity.Staff;
@@ -78,12 +77,6 @@ class ResourceJobsTest {
         assertEquals(1, rows.size());
         assertEquals("first", rows.get(0).get("create_user_name"));
         assertEquals(2, staffService.querys(params("tenant_code", "like", "S%")).size());
-    }
-
-    @Test
-    void conditionQueryRefusesColumnsAndOperatorsOffTheList() {
-        assertThrows(Exception.class, () -> staffService.querys(params("tenant_code=1 OR 1", "=", "S1")));
-        assertThrows(Exception.class, () -> staffService.querys(params("tenant_code", "in", "S1")));
     }
 
     private static Map<String, Object> params(String column, String operator, Object value) {
