@@ -51,10 +51,12 @@ class ResourceJobsTest {
         JsonNode page = data(HttpMethod.GET, path + "?current=1&size=10&tenantCode=A", null);
         assertEquals(1, page.get("total").asInt());
         long id = page.get("records").get(0).get("id").asLong();
+        long other = data(HttpMethod.GET, path + "?tenantCode=B", null).get("records").get(0).get("id").asLong();
         assertEquals("ann", data(HttpMethod.GET, path + "/" + id, null).get("createUserName").asText());
 
         assertTrue(data(HttpMethod.PUT, path + "/" + id, "{\"tenantCode\":\"C\",\"createUserName\":\"ann\"}").asBoolean());
-        assertTrue(data(HttpMethod.PATCH, path + "/" + id, "{\"updateUserName\":\"bob\"}").asBoolean());
+        assertTrue(data(HttpMethod.PATCH, path + "/" + id, "{\"id\":" + other + ",\"updateUserName\":\"bob\"}").asBoolean());
+        assertEquals("B", data(HttpMethod.GET, path + "/" + other, null).get("tenantCode").asText());
         JsonNode row = data(HttpMethod.GET, path + "/" + id, null);
         assertEquals("C", row.get("tenantCode").asText());
         assertEquals("ann", row.get("createUserName").asText());

@@ -62,8 +62,9 @@ public class BitestController {
         Bitest upbitest = bitestServiceImpl.getById(id);
         if(upbitest!=null) {
            upbitest = (Bitest) ObjectCopyUtils.copyProperties(bitest, upbitest, true);
+           upbitest.setId(id);
 		}
-        return XfR.ok(bitestServiceImpl.updateById(upbitest));
+        return XfR.ok(upbitest != null && bitestServiceImpl.updateById(upbitest));
     }
 		
 	@DeleteMapping("/bitests/{id}")

@@ -62,8 +62,9 @@ public class Bitetst2Controller {
         Bitetst2 upbitetst2 = bitetst2ServiceImpl.getById(id);
         if(upbitetst2!=null) {
            upbitetst2 = (Bitetst2) ObjectCopyUtils.copyProperties(bitetst2, upbitetst2, true);
+           upbitetst2.setId(id);
 		}
-        return XfR.ok(bitetst2ServiceImpl.updateById(upbitetst2));
+        return XfR.ok(upbitetst2 != null && bitetst2ServiceImpl.updateById(upbitetst2));
     }
 		
 	@DeleteMapping("/bitetst2s/{id}")

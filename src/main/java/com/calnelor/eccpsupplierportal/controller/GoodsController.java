@@ -61,8 +61,9 @@ public class GoodsController {
         Goods upgoods = goodsServiceImpl.getById(id);
         if(upgoods!=null) {
            upgoods = (Goods) ObjectCopyUtils.copyProperties(goods, upgoods, true);
+           upgoods.setId(id);
 		}
-        return XfR.ok(goodsServiceImpl.updateById(upgoods));
+        return XfR.ok(upgoods != null && goodsServiceImpl.updateById(upgoods));
     }
 		
 	@DeleteMapping("/goodss/{id}")

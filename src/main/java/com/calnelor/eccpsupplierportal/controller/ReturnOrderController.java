@@ -62,8 +62,9 @@ public class ReturnOrderController {
         ReturnOrder upreturnOrder = returnOrderServiceImpl.getById(id);
         if(upreturnOrder!=null) {
            upreturnOrder = (ReturnOrder) ObjectCopyUtils.copyProperties(returnOrder, upreturnOrder, true);
+           upreturnOrder.setId(id);
 		}
-        return XfR.ok(returnOrderServiceImpl.updateById(upreturnOrder));
+        return XfR.ok(upreturnOrder != null && returnOrderServiceImpl.updateById(upreturnOrder));
     }
 		
 	@DeleteMapping("/returnorders/{id}")

@@ -62,8 +62,9 @@ public class SupplierExitController {
         SupplierExit upsupplierExit = supplierExitServiceImpl.getById(id);
         if(upsupplierExit!=null) {
            upsupplierExit = (SupplierExit) ObjectCopyUtils.copyProperties(supplierExit, upsupplierExit, true);
+           upsupplierExit.setId(id);
 		}
-        return XfR.ok(supplierExitServiceImpl.updateById(upsupplierExit));
+        return XfR.ok(upsupplierExit != null && supplierExitServiceImpl.updateById(upsupplierExit));
     }
 		
 	@DeleteMapping("/supplierexits/{id}")

@@ -64,8 +64,9 @@ public class SupplierZDCertificateController {
         SupplierZDCertificate upsupplierZDCertificate = supplierZDCertificateServiceImpl.getById(id);
         if(upsupplierZDCertificate!=null) {
            upsupplierZDCertificate = (SupplierZDCertificate) ObjectCopyUtils.copyProperties(supplierZDCertificate, upsupplierZDCertificate, true);
+           upsupplierZDCertificate.setId(id);
 		}
-        return XfR.ok(supplierZDCertificateServiceImpl.updateById(upsupplierZDCertificate));
+        return XfR.ok(upsupplierZDCertificate != null && supplierZDCertificateServiceImpl.updateById(upsupplierZDCertificate));
     }
 		
 	@DeleteMapping("/supplierzdcertificates/{id}")
